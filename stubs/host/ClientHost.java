@@ -51,7 +51,12 @@ public class ClientHost {
         boolean none = line.trim().equals("none");
         client.field_1724 = none ? null : player(line);
         client.field_1687 = none ? null : new class_638();
-        ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
+        return tick();
+    }
+
+    // Тик клиента как он есть и один кадр HUD
+    public static List<String> tick() {
+        ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
         class_332 context = new class_332();
         HudRenderCallback.EVENT.invoker().onHudRender(context, new class_9779() {});
         return context.drawn;

@@ -9,10 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.ClientHost;
-import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
-import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.class_310;
-import net.minecraft.class_332;
 
 // Мод запускается через fabric.mod.json, тики и кадры HUD идут через события Fabric
 class FoodAdvisorTest {
@@ -67,9 +64,6 @@ class FoodAdvisorTest {
         assertEquals(List.of(), frame("none"));
         frame("health=5 slot0=potion:healing");
         class_310.method_1551().field_1687 = null;
-        ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
-        class_332 context = new class_332();
-        HudRenderCallback.EVENT.invoker().onHudRender(context, null);
-        assertEquals(List.of(), context.drawn);
+        assertEquals(List.of(), ClientHost.tick());
     }
 }
