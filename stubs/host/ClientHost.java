@@ -76,7 +76,7 @@ public class ClientHost {
                 case "absorption" -> player.absorption = Float.parseFloat(value);
                 case "food" -> player.hungerManager.food = Integer.parseInt(value);
                 case "saturation" -> player.hungerManager.saturation = Float.parseFloat(value);
-                case "regeneration" -> player.effects.put(class_1294.field_5915, new class_1293(class_1294.field_5915, Integer.parseInt(value)));
+                case "regeneration" -> player.effects.put(class_1294.field_5924, new class_1293(class_1294.field_5924, Integer.parseInt(value)));
                 default -> {
                     if (!key.matches("slot[0-8]|slot40")) {
                         throw new IllegalArgumentException("unknown key " + key);

@@ -41,7 +41,7 @@ public class FoodAdvisor {
         float totalHealth = health + absorption;
         float saturation = client.field_1724.method_7344().method_7589();
         float hunger = client.field_1724.method_7344().method_7586(); // 0–20, где 20 = полные голодные полоски
-        class_1293 regeneration = client.field_1724.method_6112(class_1294.field_5915);
+        class_1293 regeneration = client.field_1724.method_6112(class_1294.field_5924);
         // Regeneration only counts while its remaining duration is above zero.
         boolean hasRegeneration = regeneration != null && regeneration.method_5584() > 0;
 
