@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1294 {
-    public static final class_6880<class_1291> field_5915 = new class_6880<>() {}; // мгновенное исцеление
     public static final class_6880<class_1291> field_5924 = new class_6880<>() {}; // регенерация
 }
