@@ -32,7 +32,6 @@ public class FoodAdvisor {
             return;
         }
 
-        String recommendation = "";
         String optionalRecommendation = "";
         float health = client.field_1724.method_6032();
         float absorption = client.field_1724.method_6067();
@@ -178,7 +177,7 @@ public class FoodAdvisor {
         }
 
         // Формируем рекомендацию
-        recommendation = String.join(", ", recommendations);
+        String recommendation = String.join(", ", recommendations);
 
         // Обновляем HUD
         FoodAdvisorHud.setRecommendation(recommendation, optionalRecommendation);
